@@ -8,19 +8,19 @@ import java.util.Scanner;
 
 public class ServicePropose {
 
-    public void enregistrerAuteur(final Auteur writer){
+    public void enregistrerAuteur(final Auteur auteur){
 
         System.out.println("Veuillez enregistrer l'auteur du contenu à partager");
         final Scanner sc = new Scanner(System.in);
     
         System.out.println("Nom:");
-        writer.setNom(sc.nextLine());
+        auteur.setNom(sc.nextLine());
         
         System.out.println("Prénom:");
-        writer.setPrenom(sc.nextLine());
+        auteur.setPrenom(sc.nextLine());
             
         System.out.println("Téléphone:");
-        writer.setTelephone(sc.nextInt());
+        auteur.setTelephone(sc.nextInt());
 
     }
 
@@ -57,10 +57,10 @@ public class ServicePropose {
         client.setEmail(sci.nextLine());
     }
 
-    public void detailContenu(final Auteur writer, final Contenu livre){
-        System.out.println("Nom de l'auteur :"+ writer.getNom());
-        System.out.println("Prénom de l'auteur :"+ writer.getPrenom());
-        System.out.println("Numéro de téléphone :"+ writer.getTelephone());
+    public void detailContenu(final Auteur auteur, final Contenu livre){
+        System.out.println("Nom de l'auteur :"+ auteur.getNom());
+        System.out.println("Prénom de l'auteur :"+ auteur.getPrenom());
+        System.out.println("Numéro de téléphone :"+ auteur.getTelephone());
         System.out.println("Nom du contenu :"+livre.getNom());
         System.out.println("Reference :"+ livre.getReference());
 
